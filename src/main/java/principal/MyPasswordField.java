@@ -62,9 +62,13 @@ public class MyPasswordField extends JPasswordField implements KeyListener, Focu
     }
 
     /**
-     * Only changes later comparisons and painting; text already in the field is left as is.
+     * While the field shows its placeholder, the new one takes its place.
      */
     public void setPlaceHolder(String placeHolder) {
+        if (Arrays.equals(getPassword(), this.placeHolder.toCharArray())) {
+            setText(placeHolder);
+            setCaretPosition(0);
+        }
         this.placeHolder = placeHolder;
     }
 

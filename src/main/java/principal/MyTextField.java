@@ -69,6 +69,10 @@ public class MyTextField extends JTextField implements KeyListener, FocusListene
     }
 
     public void setPlaceHolder(String placeHolder) {
+        if (getText().equals(this.placeHolder)) {
+            setText(placeHolder);
+            setCaretPosition(0);
+        }
         this.placeHolder = placeHolder;
     }
 

@@ -52,4 +52,18 @@ class MyPasswordFieldTest {
         clave.foco(false);
         assertEquals(clave.getBorderColor(), ((MatteBorder) clave.getBorder()).getMatteColor());
     }
+
+    @Test
+    void setPlaceHolderReplacesTheShownPlaceholderOnly() {
+        Clave clave = new Clave();
+        clave.setPlaceHolder("Clave");
+        clave.foco(true);
+        muestra(clave, "Clave", (char) 0, Color.GRAY);
+        clave.escribir("xy");
+        muestra(clave, "xy", '*', Color.BLACK);
+        clave.setPlaceHolder("PIN");
+        muestra(clave, "xy", '*', Color.BLACK);
+        clave.escribir("\b\b");
+        muestra(clave, "PIN", (char) 0, Color.GRAY);
+    }
 }

@@ -52,4 +52,19 @@ class MyTextFieldTest {
         campo.foco(false);
         assertEquals(campo.getBorderColor(), ((MatteBorder) campo.getBorder()).getMatteColor());
     }
+
+
+    @Test
+    void setPlaceHolderReplacesTheShownPlaceholderOnly() {
+        Campo campo = new Campo();
+        campo.setPlaceHolder("Nombre");
+        campo.foco(true);
+        muestra(campo, "Nombre", Color.GRAY);
+        campo.escribir("Ana");
+        muestra(campo, "Ana", Color.BLACK);
+        campo.setPlaceHolder("Apellido");
+        muestra(campo, "Ana", Color.BLACK);
+        campo.escribir("\b\b\b");
+        muestra(campo, "Apellido", Color.GRAY);
+    }
 }

@@ -90,7 +90,9 @@ public class MyTextField extends JTextField implements KeyListener, FocusListene
         int letra = ke.getKeyChar();
         // Key listeners run before the character is inserted, so clearing the placeholder here
         // leaves the typed character as the first one of the real text.
-        if (getText().equals(this.placeHolder) && letra != KeyEvent.VK_BACK_SPACE) {
+        if (this.soloNumeros && !Character.isDigit(letra) && letra != KeyEvent.VK_BACK_SPACE) {
+            ke.consume(); // solo numeros: el caracter no se inserta
+        } else if (getText().equals(this.placeHolder) && letra != KeyEvent.VK_BACK_SPACE) {
             setText(null);
             setForeground(Color.BLACK);
         } else if (getText().equals("")) {

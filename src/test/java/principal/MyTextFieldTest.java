@@ -53,6 +53,15 @@ class MyTextFieldTest {
         assertEquals(campo.getBorderColor(), ((MatteBorder) campo.getBorder()).getMatteColor());
     }
 
+    @Test
+    void soloNumerosTakesOnlyDigits() {
+        Campo campo = enfocado();
+        campo.setSoloNumeros(true);
+        campo.escribir("x");
+        muestra(campo, "Escribir aqui...", Color.GRAY);
+        campo.escribir("4a2-7\b");
+        muestra(campo, "42", Color.BLACK);
+    }
 
     @Test
     void setPlaceHolderReplacesTheShownPlaceholderOnly() {

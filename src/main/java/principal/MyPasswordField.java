@@ -87,8 +87,8 @@ public class MyPasswordField extends JPasswordField implements KeyListener, Focu
         int letra = ke.getKeyChar();
         // Key listeners run before the typed character is inserted, so clearing here makes that
         // character the first one of the real password.
-        if ((Arrays.equals(getPassword(), this.placeHolder.toCharArray()))
-                && letra != KeyEvent.VK_BACK_SPACE) {
+        if ((Arrays.equals(getPassword(), this.placeHolder.toCharArray()) || getPassword().length == 0)
+                && !Character.isISOControl(letra)) {
             setText(null);
             setForeground(Color.BLACK);
             setEchoChar('*');

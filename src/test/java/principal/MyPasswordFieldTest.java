@@ -46,6 +46,17 @@ class MyPasswordFieldTest {
     }
 
     @Test
+    void passwordTypedAfterEnterOrIntoAClearedFieldIsMasked() {
+        Clave clave = enfocada();
+        clave.escribir("\ns3cr");
+        muestra(clave, "s3cr", '*', Color.BLACK);
+        clave = enfocada();
+        clave.setText("");
+        clave.escribir("ab");
+        muestra(clave, "ab", '*', Color.BLACK);
+    }
+
+    @Test
     void focusColoursTheBottomBorder() {
         Clave clave = enfocada();
         assertEquals(clave.getBorderColorFocus(), ((MatteBorder) clave.getBorder()).getMatteColor());

@@ -46,6 +46,16 @@ class MyTextFieldTest {
     }
 
     @Test
+    void textTypedAfterEnterOrIntoAClearedFieldKeepsNoPlaceholder() {
+        Campo campo = enfocado();
+        campo.escribir("\nHola");
+        muestra(campo, "Hola", Color.BLACK);
+        campo.setText("");
+        campo.escribir("Ana");
+        muestra(campo, "Ana", Color.BLACK);
+    }
+
+    @Test
     void focusColoursTheBottomBorder() {
         Campo campo = enfocado();
         assertEquals(campo.getBorderColorFocus(), ((MatteBorder) campo.getBorder()).getMatteColor());

@@ -92,7 +92,7 @@ public class MyTextField extends JTextField implements KeyListener, FocusListene
         // leaves the typed character as the first one of the real text.
         if (this.soloNumeros && !Character.isDigit(letra) && letra != KeyEvent.VK_BACK_SPACE) {
             ke.consume(); // solo numeros: el caracter no se inserta
-        } else if ((getText().equals(this.placeHolder) || getText().isEmpty()) && !Character.isISOControl(letra)) {
+        } else if ((getText().equals(this.placeHolder) || getText().equals("")) && !Character.isISOControl(letra)) {
             setText(null);
             setForeground(Color.BLACK);
         } else if (getText().equals("")) {

@@ -111,7 +111,7 @@ public class MyPasswordField extends JPasswordField implements KeyListener, Focu
     @Override
     public void focusGained(FocusEvent fe) {
         setBorder(BorderFactory.createMatteBorder(0, 0, 2, 0, this.borderColorFocus)); //borde en azul
-        if ((Arrays.equals(getPassword(), this.placeHolder.toCharArray()))) {
+        if (Arrays.equals(getPassword(), this.placeHolder.toCharArray())) {
             setCaretPosition(0);
         }
     }

@@ -115,7 +115,7 @@ public class MyTextField extends JTextField implements KeyListener, FocusListene
     public void focusGained(FocusEvent fe) {
         setBorder(BorderFactory.createMatteBorder(0, 0, 2, 0, this.borderColorFocus)); //borde en azul
         // The caret goes to the start so typing over the placeholder begins at offset 0.
-        if ((getText().equals(this.placeHolder))) {
+        if (getText().equals(this.placeHolder)) {
             setCaretPosition(0);
         }
     }

@@ -18,12 +18,12 @@ public class MyTable extends JTable {
 
     private Border borderHeader = BorderFactory.createMatteBorder(0, 0, 0, 1, Color.WHITE);
     private Color colorHeader = new Color(13, 110, 253);
-    private Color colorTextHeader = new Color(255, 255, 255);
+    private Color colorTextHeader = Color.WHITE;
 
-    private Color colorFilaImpar = new Color(255, 255, 255);
+    private Color colorFilaImpar = Color.WHITE;
     private Color colorFilaPar = new Color(240, 240, 240);
-    private Color colorFilaParText = new Color(0, 0, 0);
-    private Color colorFilaImparText = new Color(0, 0, 0);
+    private Color colorFilaParText = Color.BLACK;
+    private Color colorFilaImparText = Color.BLACK;
 
     private Font fontHeader = new Font("Segoe UI Semibold", Font.PLAIN, 16);
 

@@ -72,8 +72,6 @@ public class MyTable extends JTable {
                 // Selected cells take the table's selection background. The foreground stays as
                 // the super call set it.
                 setBackground(MyTable.this.getSelectionBackground());
-                setForeground(this.getForeground());
-                MyTable.this.setSelectionForeground(MyTable.this.getSelectionForeground());
             }
             return this;
         }
